@@ -1,0 +1,14 @@
+package net.mcreator.rpgmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike the other drop materials here, this one uses Rarity.RARE rather than COMMON.
+ */
+public class MoltenEssenceItem extends Item {
+    public MoltenEssenceItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.rpgmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The stack size of 64 lets several shells from one kill merge into a single stack.
+ */
+public class ScorpionShellItem extends Item {
+    public ScorpionShellItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

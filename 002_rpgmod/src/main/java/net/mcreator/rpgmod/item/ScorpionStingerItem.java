@@ -1,0 +1,14 @@
+package net.mcreator.rpgmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only the scorpion death procedure drops this, with a 50% chance per kill.
+ */
+public class ScorpionStingerItem extends Item {
+    public ScorpionStingerItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
