@@ -129,10 +129,10 @@ public class RpgmodModEntities {
 			EntityType.Builder.<BoulderRollEntity>m_20704_(BoulderRollEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoulderRollEntity::new)
 					.m_20719_().m_20699_(0.1f, 0.1f));
 	/**
-	 * This is the only entry using WATER_AMBIENT, and the only one whose builder type is inferred
-	 * rather than written as a type argument.
+	 * This is the only entry using WATER_AMBIENT. Like every other entry, it writes the builder's type
+	 * argument, because PippinEntity::new alone matches both of its two-argument constructors.
 	 */
-	public static final RegistryObject<EntityType<PippinEntity>> PIPPIN = register("pippin", EntityType.Builder.m_20704_(PippinEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final RegistryObject<EntityType<PippinEntity>> PIPPIN = register("pippin", EntityType.Builder.<PippinEntity>m_20704_(PippinEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(PippinEntity::new).m_20699_(0.6f, 0.6f));
 
 	/**

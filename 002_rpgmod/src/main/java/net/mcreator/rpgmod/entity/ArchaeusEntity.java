@@ -1,0 +1,23 @@
+package net.mcreator.rpgmod.entity;
+
+import net.mcreator.rpgmod.init.RpgmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArchaeusEntity extends AnimatedMobEntity {
+	public ArchaeusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RpgmodModEntities.ARCHAEUS.get(), world);
+	}
+
+	public ArchaeusEntity(EntityType<ArchaeusEntity> type, Level world) {
+		super(type, world, "archaeus");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RpgmodModEntities.ARCHAEUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.syncher;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		if (items.putIfAbsent(key, value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + key.id());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		return (T) items.get(key);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		if (items.replace(key, value) == null)
+			throw new IllegalArgumentException("Unknown data id " + key.id());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+import software.bernie.geckolib3.core.controller.*;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public AnimationController<?> addAnimationController(AnimationController<?> controller) {
+		return controllers.put(controller.name, controller);
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+}
