@@ -1,29 +1,19 @@
 package net.mcreator.rpgmod.world.features;
 
-import java.util.List;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class GoblincampFeature extends Feature<NoneFeatureConfiguration> {
+public class GoblincampFeature extends StructureTemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		GoblincampFeature feature = new GoblincampFeature();
-		PLACED_FEATURE = PlacementUtils.m_206509_("rpgmod:goblincamp", FeatureUtils.m_206488_("rpgmod:goblincamp", feature, NoneFeatureConfiguration.f_67816_), List.of());
+		PLACED_FEATURE = register("goblincamp", feature);
 		return feature;
 	}
 
@@ -32,19 +22,6 @@ public class GoblincampFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public GoblincampFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (context.m_159776_().nextInt(100) != 0)
-			return false;
-		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int z = context.m_159777_().m_123343_();
-		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("rpgmod", "goblincamp"));
-		template.m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
-		return true;
+		super("goblincamp");
 	}
 }

@@ -6,13 +6,11 @@ import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.*;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	public final String name;
 	private final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimationBuilder;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -27,6 +25,6 @@ public class AnimationController<T extends IAnimatable> {
 
 	/** One animation frame: asks the predicate what to play. */
 	public PlayState process() {
-		return predicate.test(new AnimationEvent<>(animatable, this));
+		return predicate.test(new AnimationEvent<>(this));
 	}
 }

@@ -8,6 +8,6 @@ public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_74341_(ResourceLocation name) {
-		return templates.computeIfAbsent(name, StructureTemplate::new);
+		return templates.computeIfAbsent(name, n -> new StructureTemplate());
 	}
 }
