@@ -42,7 +42,6 @@ class ClientTest {
 		Launcher.load();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static MultiBufferSource render(EntityType<?> type) {
 		Entity entity = type.m_20615_(new ServerLevel());
 		MultiBufferSource buffer = new MultiBufferSource();
