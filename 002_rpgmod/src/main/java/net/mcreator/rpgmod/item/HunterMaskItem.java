@@ -1,32 +1,14 @@
 package net.mcreator.rpgmod.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.rpgmod.client.model.Modelhuntermask;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.IItemRenderProperties;
 
-public abstract class HunterMaskItem extends ArmorItem {
+public abstract class HunterMaskItem extends LayerArmorItem {
 	public HunterMaskItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, slot, properties);
-	}
-
-	@Override
-	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-		consumer.accept(new IItemRenderProperties() {
-			@Override
-			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhuntermask.LAYER_LOCATION));
-			}
-		});
+		super(ArmorMaterials.LEATHER, slot, properties, Modelhuntermask.LAYER_LOCATION);
 	}
 
 	public static class Helmet extends HunterMaskItem {
