@@ -41,6 +41,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -180,7 +181,7 @@ class MobTest {
 		assertTrue(rolled > 0 && rolled < 60, "rolled " + rolled + " of 400");
 	}
 
-	private static LavacrackspawnerEntity spawner(ServerLevel level, double y, double dy) {
+	private static LavacrackspawnerEntity spawner(Level level, double y, double dy) {
 		LavacrackspawnerEntity spawner = RpgmodModEntities.LAVACRACKSPAWNER.get().m_20615_(level);
 		spawner.m_6034_(0.5, y, 0.5);
 		spawner.m_20334_(0, dy, 0);
@@ -198,6 +199,12 @@ class MobTest {
 			level.tick();
 		assertEquals(RpgmodModBlocks.LAVACRACK.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals(bricks, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		ClientLevel client = new ClientLevel();
+		client.m_7731_(new BlockPos(0, 63, 0), bricks.m_49966_(), 3);
+		spawner(client, 64.5, 0);
+		for (int tick = 0; tick < 200; tick++)
+			client.tick();
+		assertEquals(Blocks.f_50016_, client.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		level.entities.clear();
 		LavacrackspawnerEntity falling = spawner(level, 66.5, -1);
 		for (int tick = 0; tick < 3; tick++)

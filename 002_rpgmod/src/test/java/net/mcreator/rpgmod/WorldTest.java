@@ -21,6 +21,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -84,10 +85,13 @@ class WorldTest {
 
 	@Test
 	void placedFeaturesSetTheBushAndTheStructureOnTheSurface() {
-		ServerLevel level = new ServerLevel();
-		level.m_7731_(new BlockPos(3, 70, 4), RpgmodModBlocks.PYRAMID_BRICKS.get().m_49966_(), 3);
+		ServerLevel level = new ServerLevel(), stone = new ServerLevel();
+		level.m_7731_(new BlockPos(3, 70, 4), Blocks.f_50440_.m_49966_(), 3);
 		assertTrue(place(RpgmodModFeatures.WHISPER_BERRY_BUSH.get(), level, new Random()));
 		assertEquals(RpgmodModBlocks.WHISPER_BERRY_BUSH.get(), level.m_8055_(new BlockPos(3, 71, 4)).m_60734_());
+		stone.m_7731_(new BlockPos(3, 70, 4), RpgmodModBlocks.PYRAMID_BRICKS.get().m_49966_(), 3);
+		assertFalse(place(RpgmodModFeatures.WHISPER_BERRY_BUSH.get(), stone, new Random()));
+		assertEquals(Blocks.f_50016_, stone.m_8055_(new BlockPos(3, 71, 4)).m_60734_());
 		StructureTemplate pyramid = level.m_8875_().m_74341_(new ResourceLocation("rpgmod", "archaus_pyramid"));
 		assertFalse(place(RpgmodModFeatures.ARCHAUS_PYRAMID.get(), level, new Random() {
 			@Override

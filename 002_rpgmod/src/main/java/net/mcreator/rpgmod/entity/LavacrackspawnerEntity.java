@@ -39,7 +39,8 @@ public class LavacrackspawnerEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		LavacrackspawnerWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (!this.f_19853_.m_5776_())
+			LavacrackspawnerWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -39,7 +39,6 @@ public abstract class StructureTemplateFeature extends Feature<NoneFeatureConfig
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		world.m_6018_().m_8875_().m_74341_(new ResourceLocation("rpgmod", name)).m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
-		return true;
+		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("rpgmod", name)).m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +41,7 @@ public class WhisperBerryBushFeature extends Feature<NoneFeatureConfiguration> {
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		world.m_7731_(pos, RpgmodModBlocks.WHISPER_BERRY_BUSH.get().m_49966_(), 2);
-		return true;
+		BlockState state = RpgmodModBlocks.WHISPER_BERRY_BUSH.get().m_49966_();
+		return state.m_60710_(world, pos) && world.m_7731_(pos, state, 2);
 	}
 }

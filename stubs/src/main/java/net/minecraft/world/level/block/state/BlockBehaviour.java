@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
@@ -9,6 +11,10 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
+		return true;
 	}
 
 	public static class Properties {
