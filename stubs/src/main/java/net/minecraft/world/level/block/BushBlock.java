@@ -11,12 +11,9 @@ public class BushBlock extends Block {
 	}
 
 	/** A plant stands on grass or dirt. */
-	protected boolean m_6266_(BlockState state, LevelAccessor level, BlockPos pos) {
-		return state.m_60734_() == Blocks.f_50440_ || state.m_60734_() == Blocks.f_50493_;
-	}
-
 	@Override
 	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
-		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
+		Block below = level.m_8055_(pos.m_7495_()).m_60734_();
+		return below == Blocks.f_50440_ || below == Blocks.f_50493_;
 	}
 }
