@@ -4,7 +4,6 @@ import net.mcreator.rpgmod.init.RpgmodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -22,7 +21,7 @@ public class ArcticFluffoxEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -30,7 +29,7 @@ public class ArcticFluffoxEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -42,7 +41,7 @@ public class ArcticFluffoxEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -50,7 +49,7 @@ public class ArcticFluffoxEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.ARCTIC_FLUFFOX_FUR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -62,7 +61,7 @@ public class ArcticFluffoxEntityDiesProcedure {
         if (entity.m_6060_()) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.COOKED_FOX_MEAT.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.COOKED_FOX_MEAT.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -72,7 +71,7 @@ public class ArcticFluffoxEntityDiesProcedure {
             if (Math.random() < 0.5) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.COOKED_FOX_MEAT.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.COOKED_FOX_MEAT.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -81,7 +80,7 @@ public class ArcticFluffoxEntityDiesProcedure {
         } else {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.RAW_FOX_MEAT.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.RAW_FOX_MEAT.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -89,7 +88,7 @@ public class ArcticFluffoxEntityDiesProcedure {
             if (Math.random() < 0.5) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.RAW_FOX_MEAT.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.RAW_FOX_MEAT.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }

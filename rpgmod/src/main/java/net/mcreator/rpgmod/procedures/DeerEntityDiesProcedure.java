@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,7 +22,7 @@ public class DeerEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.DEER_FUR.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.DEER_FUR.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -31,7 +30,7 @@ public class DeerEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.DEER_FUR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.DEER_FUR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -41,7 +40,7 @@ public class DeerEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.DEER_FUR.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.DEER_FUR.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -49,7 +48,7 @@ public class DeerEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.DEER_FUR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.DEER_FUR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -60,7 +59,7 @@ public class DeerEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.ANTLERS.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.ANTLERS.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -68,7 +67,7 @@ public class DeerEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.ANTLERS.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.ANTLERS.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }

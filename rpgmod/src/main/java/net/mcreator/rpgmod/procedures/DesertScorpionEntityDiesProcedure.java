@@ -3,7 +3,6 @@ package net.mcreator.rpgmod.procedures;
 import net.mcreator.rpgmod.init.RpgmodModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class DesertScorpionEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.SCORPION_SHELL.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.SCORPION_SHELL.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -25,7 +24,7 @@ public class DesertScorpionEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.SCORPION_SHELL.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.SCORPION_SHELL.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -33,7 +32,7 @@ public class DesertScorpionEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.SCORPION_SHELL.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.SCORPION_SHELL.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -46,7 +45,7 @@ public class DesertScorpionEntityDiesProcedure {
         if (Math.random() < 0.5) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.SCORPION_STINGER.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.SCORPION_STINGER.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }

@@ -4,7 +4,6 @@ import net.mcreator.rpgmod.init.RpgmodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,7 +19,7 @@ public class FluffoxEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.FLUFFOX_FUR.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.FLUFFOX_FUR.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -28,7 +27,7 @@ public class FluffoxEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.FLUFFOX_FUR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.FLUFFOX_FUR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -38,7 +37,7 @@ public class FluffoxEntityDiesProcedure {
         if (Math.random() < 0.7) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.FLUFFOX_FUR.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.FLUFFOX_FUR.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -46,7 +45,7 @@ public class FluffoxEntityDiesProcedure {
             if (Math.random() < 0.7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.FLUFFOX_FUR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.FLUFFOX_FUR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -57,7 +56,7 @@ public class FluffoxEntityDiesProcedure {
         if (entity.m_6060_()) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.COOKED_FOX_MEAT.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.COOKED_FOX_MEAT.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -66,7 +65,7 @@ public class FluffoxEntityDiesProcedure {
             if (Math.random() < 0.5) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.COOKED_FOX_MEAT.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.COOKED_FOX_MEAT.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -75,7 +74,7 @@ public class FluffoxEntityDiesProcedure {
         } else {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.RAW_FOX_MEAT.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.RAW_FOX_MEAT.get()));
                     entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
@@ -83,7 +82,7 @@ public class FluffoxEntityDiesProcedure {
             if (Math.random() < 0.5) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgmodModItems.RAW_FOX_MEAT.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RpgmodModItems.RAW_FOX_MEAT.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }

@@ -19,8 +19,8 @@ public class GroundDragonEntityIsHurtProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 4, false, false));
             // The animation string must match an animation defined for this entity's model.
-            if (entity instanceof GroundDragonEntity) {
-                ((GroundDragonEntity) entity).setAnimation("animation.lizerd.roll");
+            if (entity instanceof GroundDragonEntity _dragon) {
+                _dragon.setAnimation("animation.lizerd.roll");
             }
         }
     }

@@ -20,7 +20,7 @@ public class GroveDeerLayer extends GeoLayerRenderer {
   private static final ResourceLocation MODEL = new ResourceLocation("rpgmod", "geo/grovedeer.geo.json");
   
   public GroveDeerLayer(IGeoRenderer<?> entityRendererIn) {
-    super((IGeoRenderer)entityRendererIn);
+    super(entityRendererIn);
   }
   
   public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
