@@ -31,12 +31,10 @@ public class RpgmodMod {
   
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Client and server must both report protocol "1"; the two predicates reject any peer whose
-	 * channel version differs, so bump all three literals together.
+	 * Client and server must both report PROTOCOL_VERSION; the two predicates reject any peer whose
+	 * channel version differs.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rpgmod", "rpgmod"), () -> {
-    return "1";
-  }, version -> "1".equals(version), version -> "1".equals(version));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rpgmod", "rpgmod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
   /**
    * Next discriminator handed out by addNetworkMessage; starts at 0 and only grows.
    */
