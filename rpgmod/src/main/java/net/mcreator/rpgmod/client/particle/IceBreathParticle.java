@@ -50,10 +50,9 @@ public class IceBreathParticle extends TextureSheetParticle {
     this.f_107225_ = 2;
     this.f_107226_ = 0.0F;
     this.f_107219_ = true;
-    // Multiplying by 1.0 keeps the spawn velocity as given.
-    this.f_107215_ = vx * 1.0D;
-    this.f_107216_ = vy * 1.0D;
-    this.f_107217_ = vz * 1.0D;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
     this.angularVelocity = 0.1F;
     this.angularAcceleration = 0.0F;
     m_108339_(spriteSet);
@@ -78,6 +77,6 @@ public class IceBreathParticle extends TextureSheetParticle {
     this.angularVelocity += this.angularAcceleration;
     // Frame index is age % 3 + 1, giving 1,2,3,1... out of 3; e.g. age 4 picks frame 2.
     if (!this.f_107220_)
-      m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 3 + 1, 3)); 
+      m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 3 + 1, 3)); 
   }
 }
