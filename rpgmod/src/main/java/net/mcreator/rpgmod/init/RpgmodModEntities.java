@@ -49,7 +49,7 @@ public class RpgmodModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "rpgmod");
 	/**
-	 * Living mobs in this list share tracking range 64 and update interval 3. The four projectile
+	 * Living mobs in this list share tracking range 64 and update interval 3. The five projectile
 	 * entries in MISC use interval 1 instead, so their fast movement is sent to clients every tick
 	 * rather than every third.
 	 */
